@@ -1,0 +1,8 @@
+package org.springframework.beans.factory.aot;
+
+/**
+ * Provides access to the generated bean registration code.
+ */
+public interface BeanRegistrationCode {
+
+}
