@@ -1,0 +1,8 @@
+package org.springframework.aot.hint;
+
+/**
+ * Reflection related hints.
+ */
+public class ReflectionHints {
+
+}
