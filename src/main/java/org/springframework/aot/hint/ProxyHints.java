@@ -1,9 +1,17 @@
 package org.springframework.aot.hint;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
 /**
  * Proxy related hints.
  */
 public class ProxyHints {
+
+	private final Set<List<TypeReference>> jdkProxies = new LinkedHashSet<>();
 
 	/**
 	 * Registers proxy classes for the specified {@code proxiedInterfaces} for
@@ -12,7 +20,7 @@ public class ProxyHints {
 	 * @see java.lang.reflect.Proxy#getProxyClass(ClassLoader, Class...)
 	 */
 	public ProxyHints registerJdkProxy(TypeReference... proxiedInterfaces) {
-
+		this.jdkProxies.add(List.of(proxiedInterfaces));
 		return this;
 	}
 
@@ -23,8 +31,15 @@ public class ProxyHints {
 	 * @see java.lang.reflect.Proxy#getProxyClass(ClassLoader, Class...)
 	 */
 	public ProxyHints registerJdkProxy(Class<?>... proxiedInterfaces) {
-
+		registerJdkProxy(Arrays.stream(proxiedInterfaces).map(TypeReference::of).toArray(TypeReference[]::new));
 		return this;
+	}
+
+	/**
+	 * Return the registered JDK proxies, each as its interfaces in order.
+	 */
+	public Set<List<TypeReference>> jdkProxies() {
+		return Collections.unmodifiableSet(this.jdkProxies);
 	}
 
 }

@@ -1,5 +1,9 @@
 package org.springframework.aot.hint;
 
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 import org.springframework.core.io.Resource;
 
 /**
@@ -7,12 +11,16 @@ import org.springframework.core.io.Resource;
  */
 public class ResourceHints {
 
+	private final Set<String> includes = new LinkedHashSet<>();
+
+	private final Set<String> resourceBundles = new LinkedHashSet<>();
+
 	/**
 	 * Registers a pattern for a set of resources that should be included.
 	 * @param include the patterns to apply to the include list
 	 */
 	public ResourceHints registerPattern(String include) {
-
+		this.includes.add(include);
 		return this;
 	}
 
@@ -21,7 +29,7 @@ public class ResourceHints {
 	 * @param resource the resource of interest
 	 */
 	public void registerResource(Resource resource) {
-
+		registerPattern(resource.getPath());
 	}
 
 	/**
@@ -29,7 +37,7 @@ public class ResourceHints {
 	 * @param type the type to register resources for
 	 */
 	public ResourceHints registerType(Class<?> type) {
-
+		registerPattern(type.getName().replace('.', '/') + ".class");
 		return this;
 	}
 
@@ -39,8 +47,22 @@ public class ResourceHints {
 	 * @param baseName the base name of the resource bundle
 	 */
 	public ResourceHints registerResourceBundle(String baseName) {
-
+		this.resourceBundles.add(baseName);
 		return this;
+	}
+
+	/**
+	 * Return the patterns of the resources to include.
+	 */
+	public Set<String> includes() {
+		return Collections.unmodifiableSet(this.includes);
+	}
+
+	/**
+	 * Return the base names of the registered resource bundles.
+	 */
+	public Set<String> resourceBundles() {
+		return Collections.unmodifiableSet(this.resourceBundles);
 	}
 
 }

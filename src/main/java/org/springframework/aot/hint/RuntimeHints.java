@@ -6,13 +6,23 @@ package org.springframework.aot.hint;
  */
 public class RuntimeHints {
 
+	private final ReflectionHints reflection = new ReflectionHints();
+
+	private final ResourceHints resources = new ResourceHints();
+
+	private final SerializationHints serialization = new SerializationHints();
+
+	private final ProxyHints proxies = new ProxyHints();
+
+	private final ReflectionHints jni = new ReflectionHints();
+
 	/**
 	 * Return a {@link ReflectionHints} instance that can be used to register elements
 	 * that need runtime reflection.
 	 * @return a {@link ReflectionHints} instance
 	 */
 	public ReflectionHints reflection() {
-		return null;
+		return this.reflection;
 	}
 
 	/**
@@ -21,7 +31,7 @@ public class RuntimeHints {
 	 * @return a {@link ResourceHints} instance
 	 */
 	public ResourceHints resources() {
-		return null;
+		return this.resources;
 	}
 
 	/**
@@ -30,7 +40,7 @@ public class RuntimeHints {
 	 * @return a {@link SerializationHints} instance
 	 */
 	public SerializationHints serialization() {
-		return null;
+		return this.serialization;
 	}
 
 	/**
@@ -39,7 +49,7 @@ public class RuntimeHints {
 	 * @return a {@link ProxyHints} instance
 	 */
 	public ProxyHints proxies() {
-		return null;
+		return this.proxies;
 	}
 
 	/**
@@ -50,7 +60,7 @@ public class RuntimeHints {
 	 * @see java.lang.Runtime#loadLibrary(String)
 	 */
 	public ReflectionHints jni() {
-		return null;
+		return this.jni;
 	}
 
 }
