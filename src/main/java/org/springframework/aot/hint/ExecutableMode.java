@@ -13,7 +13,7 @@ public enum ExecutableMode {
 
 
 	boolean includes(@Nullable ExecutableMode other) {
-		return true;
+		return (other == null || ordinal() >= other.ordinal());
 	}
 
 
