@@ -26,10 +26,11 @@ class RuntimeHintsTests {
 
 	@Test
 	void proxyHintsJoinClassAndTypeReferenceForms() {
-		this.hints.proxies().registerJdkProxy(Function.class, Serializable.class)
-				.registerJdkProxy(new TypeReference("java.util.function.Function"), TypeReference.of(Serializable.class));
-		assertEquals(Set.of(List.of(TypeReference.of(Function.class), TypeReference.of(Serializable.class))),
-				this.hints.proxies().jdkProxies());
+		ProxyHints proxies = this.hints.proxies().registerJdkProxy(Function.class, Serializable.class);
+		Set<List<TypeReference>> expected = Set.of(List.of(TypeReference.of(Function.class), TypeReference.of(Serializable.class)));
+		assertEquals(expected, proxies.jdkProxies());
+		proxies.registerJdkProxy(new TypeReference("java.util.function.Function"), new TypeReference("java.io.Serializable"));
+		assertEquals(expected, proxies.jdkProxies());
 	}
 
 	@Test
