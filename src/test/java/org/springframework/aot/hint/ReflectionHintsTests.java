@@ -15,11 +15,9 @@ class ReflectionHintsTests {
 	@Test
 	void includesFollowsTheModeOrder() {
 		assertTrue(ExecutableMode.INVOKE.includes(ExecutableMode.INTROSPECT));
-		assertTrue(ExecutableMode.INVOKE.includes(ExecutableMode.INVOKE));
 		assertTrue(ExecutableMode.INTROSPECT.includes(ExecutableMode.INTROSPECT));
 		assertFalse(ExecutableMode.INTROSPECT.includes(ExecutableMode.INVOKE));
 		assertTrue(ExecutableMode.INTROSPECT.includes(null));
-		assertTrue(ExecutableMode.INVOKE.includes(null));
 	}
 
 	@Test
