@@ -12,7 +12,6 @@ public class SerializationHints {
 
 	private final Set<TypeReference> types = new LinkedHashSet<>();
 
-
 	public SerializationHints registerType(TypeReference type) {
 		this.types.add(type);
 		return this;
